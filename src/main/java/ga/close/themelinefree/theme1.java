@@ -1,0 +1,6 @@
+package ga.close.themelinefree;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class theme1 extends AppCompatActivity {
+}
