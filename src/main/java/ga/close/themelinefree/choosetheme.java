@@ -24,7 +24,7 @@ public class choosetheme extends AppCompatActivity {
         // and setOnClickListener throws.
         setContentView(R.layout.activity_choosetheme);
 
-        choose11 = (Button)findViewById(R.id.choose1);
+        choose11 = findViewById(R.id.choose1);
         choose11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -34,7 +34,7 @@ public class choosetheme extends AppCompatActivity {
             }
         });
 
-        choose22 = (Button)findViewById(R.id.choose2);
+        choose22 = findViewById(R.id.choose2);
         choose22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -43,7 +43,7 @@ public class choosetheme extends AppCompatActivity {
             }
         });
 
-        choose33 = (Button)findViewById(R.id.choose3);
+        choose33 = findViewById(R.id.choose3);
         choose33.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -52,7 +52,7 @@ public class choosetheme extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         // The ad loads in the background, so onCreate does not wait for it.
         mAdView.loadAd(adRequest);
